@@ -33,11 +33,13 @@ public class SpawnControl extends JavaPlugin{
         spawnHeight = getConfig().getInt("Height");
         List<String> mobs = getConfig().getStringList("Mobs");
         for (String sMonster : mobs) {
-            // valueOf needs the exact enum constant name and throws on an unknown one, stopping
-            // the rest of the list.
-            EntityType mob = EntityType.valueOf(sMonster);
-            getServer().getConsoleSender().sendMessage(ChatColor.DARK_PURPLE + "[MobSpawnControl]: " + mob.name() + " added");
-            monsters.add(mob);
+            // valueOf needs the exact enum constant name; an unknown one is skipped.
+            try {
+                EntityType mob = EntityType.valueOf(sMonster);
+                getServer().getConsoleSender().sendMessage(ChatColor.DARK_PURPLE + "[MobSpawnControl]: " + mob.name() + " added");
+                monsters.add(mob);
+            } catch (IllegalArgumentException unknown) {
+            }
 
         }
 
